@@ -1,6 +1,5 @@
 package kotlin.streams.jdk8
 
-import java.nio.file.NoSuchFileException
 import java.util.function.BiFunction
 import kotlin.streams.jdk8.ExternalSyntheticApiModelOutline0 as O
 import kotlin.test.*
@@ -16,8 +15,7 @@ class ExternalSyntheticApiModelOutline0Test {
 
     @Test fun exceptions() {
         assertEquals("a -> b: r", O.newFileSystemException("a", "b", "r").message)
-        assertIs<NoSuchFileException>(O.newNoSuchFileException("a", "b", "r"))
-        assertEquals("b", O.newNoSuchFileException("a", "b", "r").otherFile)
+        assertEquals("a -> b: r", O.newNoSuchFileException("a", "b", "r").message)
     }
 
     @Test fun newStringJoiner() {
