@@ -8,25 +8,25 @@ import java.util.function.BiFunction
 
 object ExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun lookupCached(o: ClassValue<*>, c: Class<*>): Any? {
+    fun lookupCached(classValue: ClassValue<*>, type: Class<*>): Any? {
         // ClassValue computes the value once per class and returns the cached one afterwards.
-        return o.get(c)
+        return classValue.get(type)
     }
 
     @JvmStatic
-    fun newFileSystemException(s: String?, s1: String?, s2: String?): FileSystemException {
-        return FileSystemException(s, s1, s2)
+    fun newFileSystemException(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun newNoSuchFileException(s: String?, s1: String?, s2: String?): NoSuchFileException {
-        return NoSuchFileException(s, s1, s2)
+    fun newNoSuchFileException(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic
-    fun newStringJoiner(sequence: CharSequence, sequence1: CharSequence, sequence2: CharSequence): StringJoiner {
+    fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // The arguments are delimiter, prefix and suffix, in that order.
-        return StringJoiner(sequence, sequence1, sequence2)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
